@@ -1,0 +1,152 @@
+package net.mcreator.bearmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.bearmod.entity.WildBoysBearEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, since the renderer and model use rendering classes that a dedicated server does not
+ * have.
+ */
+@OnlyIn(Dist.CLIENT)
+public class WildBoysBearRenderer {
+	/**
+	 * registerModels is not static, so an instance of this handler must be registered on the event
+	 * bus for the renderer to be installed.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(WildBoysBearEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modeloso_wildboys(), 0.6f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// The same texture is used for every entity, so its layout must match
+							// the texture offsets in Modeloso_wildboys.
+							return new ResourceLocation("bearmod:textures/oso_wildboys.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * This has the same pivots and leg layout as Modeloso_veraniego. Only the boxes and texture
+	 * offsets differ.
+	 */
+	public static class Modeloso_wildboys extends EntityModel<Entity> {
+		private final ModelRenderer root;
+		private final ModelRenderer head;
+		private final ModelRenderer body;
+		private final ModelRenderer left_leg_back;
+		private final ModelRenderer left_leg_front;
+		private final ModelRenderer right_leg_back;
+		private final ModelRenderer right_leg_front;
+
+		public Modeloso_wildboys() {
+			field_78090_t = 112;
+			field_78089_u = 112;
+
+			root = new ModelRenderer(this);
+			root.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			head = new ModelRenderer(this);
+			// The head's main box spans x -4.6429 to 2.3571, so its centre is -1.1429. That
+			// cancels this 1.1429 and puts the head at x 0.
+			head.func_78793_a(1.1429F, -11.7143F, -12.5714F);
+			root.func_78792_a(head);
+			head.func_78784_a(24, 47).func_228303_a_(-4.6429F, -5.2857F, -6.4286F, 7.0F, 7.0F, 7.0F, 0.0F, false);
+			head.func_78784_a(40, 65).func_228303_a_(-4.6429F, -4.2857F, -7.4286F, 7.0F, 2.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(36, 81).func_228303_a_(2.3571F, -4.2857F, -7.4286F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+			head.func_78784_a(28, 81).func_228303_a_(-5.6429F, -4.2857F, -7.4286F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+			head.func_78784_a(14, 81).func_228303_a_(-0.6429F, -8.2857F, -6.4286F, -1.0F, 3.0F, 5.0F, 0.0F, false);
+			head.func_78784_a(0, 81).func_228303_a_(-3.6429F, -1.2857F, -8.4286F, 5.0F, 3.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(6, 90).func_228303_a_(0.3571F, -7.2857F, -4.4286F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(0, 90).func_228303_a_(-4.6429F, -7.2857F, -4.4286F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(2.0F, -15.0F, 12.0F);
+			root.func_78792_a(body);
+			// This box spans x -8 to 4, so its centre is -2. The paired pieces below are placed
+			// symmetrically about that centre.
+			body.func_78784_a(0, 25).func_228303_a_(-8.0F, -3.0F, -25.0F, 12.0F, 10.0F, 12.0F, 0.0F, false);
+			body.func_78784_a(56, 0).func_228303_a_(-6.0F, -7.0F, -21.0F, 8.0F, 4.0F, 18.0F, 0.0F, false);
+			body.func_78784_a(20, 65).func_228303_a_(-5.0F, -6.0F, -25.0F, 6.0F, 3.0F, 4.0F, 0.0F, false);
+			body.func_78784_a(22, 81).func_228303_a_(4.0F, -4.0F, -21.0F, 1.0F, 7.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(36, 86).func_228303_a_(2.0F, -4.0F, -21.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(20, 72).func_228303_a_(4.0F, 1.0F, -26.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
+			body.func_78784_a(0, 86).func_228303_a_(-2.0F, 1.0F, -26.0F, 6.0F, 2.0F, 1.0F, 0.0F, false);
+			// Lines 191 to 194 reuse the texture offsets of lines 187 to 190 with the final flag
+			// set to true, mirrored about x -2. For example, 4..5 pairs with -9..-8, and -2..4
+			// pairs with -8..-2. Moving one of a pair means moving its partner too.
+			body.func_78784_a(20, 72).func_228303_a_(-9.0F, 1.0F, -26.0F, 1.0F, 2.0F, 5.0F, 0.0F, true);
+			body.func_78784_a(0, 86).func_228303_a_(-8.0F, 1.0F, -26.0F, 6.0F, 2.0F, 1.0F, 0.0F, true);
+			body.func_78784_a(22, 81).func_228303_a_(-9.0F, -4.0F, -21.0F, 1.0F, 7.0F, 2.0F, 0.0F, true);
+			body.func_78784_a(36, 86).func_228303_a_(-8.0F, -4.0F, -21.0F, 2.0F, 1.0F, 2.0F, 0.0F, true);
+			body.func_78784_a(12, 90).func_228303_a_(4.0F, -3.0F, -21.0F, 1.0F, 0.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(0, 0).func_228303_a_(-9.0F, -4.0F, -13.0F, 14.0F, 11.0F, 14.0F, 0.0F, false);
+
+			left_leg_back = new ModelRenderer(this);
+			left_leg_back.func_78793_a(4.5F, -9.0F, 8.0F);
+			root.func_78792_a(left_leg_back);
+			left_leg_back.func_78784_a(0, 47).func_228303_a_(-2.0F, -1.0F, -4.0F, 4.0F, 10.0F, 8.0F, 0.0F, false);
+
+			left_leg_front = new ModelRenderer(this);
+			left_leg_front.func_78793_a(3.5F, -9.0F, -7.0F);
+			root.func_78792_a(left_leg_front);
+			left_leg_front.func_78784_a(0, 65).func_228303_a_(-2.0F, -1.0F, -3.0F, 4.0F, 10.0F, 6.0F, 0.0F, false);
+
+			right_leg_back = new ModelRenderer(this);
+			right_leg_back.func_78793_a(-4.5F, -9.0F, 8.0F);
+			root.func_78792_a(right_leg_back);
+			right_leg_back.func_78784_a(48, 25).func_228303_a_(-2.0F, -1.0F, -4.0F, 4.0F, 10.0F, 8.0F, 0.0F, false);
+
+			right_leg_front = new ModelRenderer(this);
+			right_leg_front.func_78793_a(-3.5F, -9.0F, -7.0F);
+			root.func_78792_a(right_leg_front);
+			right_leg_front.func_78784_a(52, 47).func_228303_a_(-2.0F, -1.0F, -3.0F, 4.0F, 10.0F, 6.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only root is passed on, so a part appears only if it was handed to root in the
+			// constructor. red, green, blue and alpha do not reach the parts.
+			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Dividing by 57.295776 (180/π) turns degrees into radians, so 90 becomes about
+			// 1.5708.
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+
+			// Left legs take the negated value and right legs the plain one, so the sides swing
+			// opposite ways while front and back on one side move together. A limbSwingAmount of 0
+			// leaves every leg at 0.
+			this.left_leg_front.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.left_leg_back.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.right_leg_back.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.right_leg_front.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+		}
+	}
+}
