@@ -1,0 +1,9 @@
+package net.mcreator.bearmod.entity;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+
+public class ScandalousBrownBearEntity {
+	public static EntityType entity = EntityType.Builder.func_220322_a(BearEntity::new, EntityClassification.CREATURE)
+			.func_206830_a("scandalous_brown_bear").setRegistryName("scandalous_brown_bear");
+}
