@@ -43,17 +43,15 @@ public class Main {
 		// limbSwing, limbSwingAmount, netHeadYaw and headPitch (degrees), then the packed light.
 		float[] pose = { 0.0F, 0.0F, 0.0F, 0.0F };
 		int light = 15728880;
+		if (args.length == 0 || args.length > pose.length + 2)
+			usage();
 		try {
 			for (int i = 1; i < args.length && i <= pose.length; i++)
 				pose[i - 1] = Float.parseFloat(args[i]);
 			if (args.length > pose.length + 1)
 				light = Integer.parseInt(args[pose.length + 1]);
 		} catch (NumberFormatException e) {
-			args = new String[0];
-		}
-		if (args.length == 0 || args.length > pose.length + 2) {
-			System.err.println(USAGE);
-			System.exit(2);
+			usage();
 		}
 		for (EntityType<?> type : start(Dist.CLIENT, args[0]).getValues()) {
 			EntityRenderer<?> renderer = renderer(type);
@@ -69,6 +67,11 @@ public class Main {
 						pass.vertices.size() / 4, pass.vertices.size(), pass.lights, pass.overlays, pass.bounds());
 			}
 		}
+	}
+
+	private static void usage() {
+		System.err.println(USAGE);
+		System.exit(2);
 	}
 
 	/** Sets the side, constructs the mod, fills the entity type registry, and on the client posts ModelRegistryEvent. */
