@@ -67,8 +67,8 @@ public class AncestralBearRenderer {
 			field_78089_u = 112;
 
 			root = new ModelRenderer(this);
-			// Child positions are measured from y=24, so the head at -14 sits 10 units above the
-			// model origin.
+			// Child positions are measured from y=24, so the head at -14 sits 14 units above it, at
+			// y 10.
 			root.func_78793_a(0.0F, 24.0F, 0.0F);
 
 			head = new ModelRenderer(this);

@@ -64,7 +64,7 @@ public class DancingBearRenderer {
 			// at 9 lands exactly on 24.
 			root.func_78793_a(0.0F, 24.0F, 0.0F);
 			head = new ModelRenderer(this);
-			// The head sits one unit further forward here (z -17) than on the other bears (z -16).
+			// The head sits one unit further forward here (z -17) than on the bears with z -16.
 			head.func_78793_a(0.0F, -14.0F, -17.0F);
 			root.func_78792_a(head);
 			head.func_78784_a(48, 25).func_228303_a_(-3.5F, -3.0F, -3.0F, 7.0F, 7.0F, 7.0F, 0.0F, false);

@@ -57,8 +57,8 @@ public class FarmerBearRenderer {
 			root = new ModelRenderer(this);
 			root.func_78793_a(0.0F, 24.0F, 0.0F);
 			head = new ModelRenderer(this);
-			// The head pivot is at z -16, one unit further back than the other bears, and at y 24
-			// - 14 = 10.
+			// The head pivot is at z -16, one unit further back than the bears with z -17, and at
+			// y 24 - 14 = 10.
 			head.func_78793_a(0.0F, -14.0F, -16.0F);
 			root.func_78792_a(head);
 			head.func_78784_a(0, 43).func_228303_a_(-3.5F, -3.0F, -3.0F, 7.0F, 7.0F, 7.0F, 0.0F, false);

@@ -88,7 +88,7 @@ public class WildBoysBearRenderer {
 			body.func_78784_a(36, 86).func_228303_a_(2.0F, -4.0F, -21.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
 			body.func_78784_a(20, 72).func_228303_a_(4.0F, 1.0F, -26.0F, 1.0F, 2.0F, 5.0F, 0.0F, false);
 			body.func_78784_a(0, 86).func_228303_a_(-2.0F, 1.0F, -26.0F, 6.0F, 2.0F, 1.0F, 0.0F, false);
-			// Lines 191 to 194 reuse the texture offsets of lines 187 to 190 with the final flag
+			// The next four boxes reuse the texture offsets of the four above with the final flag
 			// set to true, mirrored about x -2. For example, 4..5 pairs with -9..-8, and -2..4
 			// pairs with -8..-2. Moving one of a pair means moving its partner too.
 			body.func_78784_a(20, 72).func_228303_a_(-9.0F, 1.0F, -26.0F, 1.0F, 2.0F, 5.0F, 0.0F, true);
