@@ -162,21 +162,23 @@ public class ScandalousPandaBearRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 hold degrees; dividing by 180/π yields radians, so f4=45 gives about
-			// 0.785.
-			this.head.field_78796_g = f3 / (180f / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float)Math.PI);
-			// The (float)1 and 1.0f factors leave f unchanged. f1 scales the swing: at f1=0 every
-			// leg is at rest, and at f=0, f1=1 the left legs sit at −1 rad and the right at +1.
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch hold degrees; dividing by 180/π yields radians, so a
+			// headPitch of 45 gives about 0.785.
+			this.head.field_78796_g = netHeadYaw / (180f / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float)Math.PI);
+			// The 1.0f factor leaves limbSwing unchanged. limbSwingAmount scales the swing: at 0
+			// every leg is at rest, and at limbSwing 0, limbSwingAmount 1 the left legs sit at
+			// −1 rad and the right at +1.
 			this.left_leg_front.field_78795_f =
-					MathHelper.func_76134_b(f * (float)1 * 1.0f) * -1.0f * f1;
+					MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.left_leg_back.field_78795_f =
-					MathHelper.func_76134_b(f * (float)1 * 1.0f) * -1.0f * f1;
+					MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.right_leg_back.field_78795_f =
-					MathHelper.func_76134_b(f * (float)1 * 1.0f) * 1.0f * f1;
+					MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.right_leg_front.field_78795_f =
-					MathHelper.func_76134_b(f * (float)1 * 1.0f) * 1.0f * f1;
+					MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -195,30 +195,30 @@ public class SkullBearRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity,
-								   float f,
-								   float f1,
-								   float f2,
-								   float f3,
-								   float f4) {
+								   float limbSwing,
+								   float limbSwingAmount,
+								   float ageInTicks,
+								   float netHeadYaw,
+								   float headPitch) {
 
-			// f3 and f4 come in degrees; dividing by 180/π converts them, so f3=90 becomes about
-			// 1.5708 rad.
-			this.head.field_78796_g = f3 / (180f / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float)Math.PI);
+			// netHeadYaw and headPitch come in degrees; dividing by 180/π converts them, so a
+			// netHeadYaw of 90 becomes about 1.5708 rad.
+			this.head.field_78796_g = netHeadYaw / (180f / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float)Math.PI);
 
 			// The −1 on the left legs and +1 on the right make the sides swing opposite by the
-			// same amount. When f1 is 0, all legs return to 0.
+			// same amount. When limbSwingAmount is 0, all legs return to 0.
 			this.left_leg_front.field_78795_f =
-					MathHelper.func_76134_b(f * (float)1 * 1.0f) * -1.0f * f1;
+					MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
 			this.left_leg_back.field_78795_f =
-					MathHelper.func_76134_b(f * (float)1 * 1.0f) * -1.0f * f1;
+					MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
 			this.right_leg_back.field_78795_f =
-					MathHelper.func_76134_b(f * (float)1 * 1.0f) * 1.0f * f1;
+					MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
 			this.right_leg_front.field_78795_f =
-					MathHelper.func_76134_b(f * (float)1 * 1.0f) * 1.0f * f1;
+					MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 
