@@ -153,8 +153,8 @@ public class LightBearRenderer {
 				float netHeadYaw, float headPitch) {
 			// Angles arrive in degrees and are divided by 180/pi to give radians, so 90 degrees
 			// becomes about 1.571.
-			head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Both left legs take the negated cosine and both right legs the positive one, so the
 			// legs on one side swing together, opposite the other side. A limbSwingAmount of 0
