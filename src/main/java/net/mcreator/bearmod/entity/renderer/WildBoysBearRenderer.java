@@ -135,10 +135,10 @@ public class WildBoysBearRenderer {
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Dividing by 57.295776 (180/π) turns degrees into radians, so 90 becomes about
+			// Dividing by 180/π (about 57.3) turns degrees into radians, so 90 becomes about
 			// 1.5708.
-			this.head.field_78796_g = netHeadYaw / 57.295776F;
-			this.head.field_78795_f = headPitch / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Left legs take the negated value and right legs the plain one, so the sides swing
 			// opposite ways while front and back on one side move together. A limbSwingAmount of 0
