@@ -20,7 +20,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * Client-only: this class is stripped from a dedicated server, so common code must never refer to
  * it or its nested classes.
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class MoonBearRenderer {
 	/**
 	 * registerModels is an instance method, so an instance of this handler, not the class itself,
@@ -28,7 +28,7 @@ public class MoonBearRenderer {
 	 */
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
-		@OnlyIn(value = Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// Each renderer the factory builds gets its own new Modeloso_lunar. The texture
 			// location uses namespace bearmod and path textures/oso_lunar.png, so the image must

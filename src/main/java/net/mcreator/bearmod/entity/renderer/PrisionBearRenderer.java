@@ -20,7 +20,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * Client-only: the class is stripped from a dedicated server, so server-side code must not
  * reference it.
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class PrisionBearRenderer {
 	/**
 	 * The subscriber method is not static, so an instance of this handler has to be registered on
@@ -28,7 +28,7 @@ public class PrisionBearRenderer {
 	 */
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
-		@OnlyIn(value = Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// Every renderer made here gets its own Modeloso_prisionero. The texture resolves to
 			// namespace bearmod, path textures/oso_prisionero.png.

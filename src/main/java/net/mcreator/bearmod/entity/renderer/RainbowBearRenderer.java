@@ -19,7 +19,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 /**
  * Client-only: this class is absent on a dedicated server, so shared code must not reference it.
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class RainbowBearRenderer {
 	/**
 	 * registerModels is not static, so a handler instance, not the class, must be registered on
@@ -27,7 +27,7 @@ public class RainbowBearRenderer {
 	 */
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
-		@OnlyIn(value = Dist.CLIENT)
+		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// Every renderer created here gets a new Modeloso_arcoiris. The texture resolves to
 			// namespace bearmod, path textures/oso_arcoiris.png.
