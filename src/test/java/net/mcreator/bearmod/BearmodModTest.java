@@ -19,6 +19,7 @@ import net.minecraft.client.main.Main.Pass;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -124,7 +125,7 @@ public class BearmodModTest {
 			assertEquals("bearmod:textures/oso_luminoso.png", glow.type.texture.toString());
 			assertEquals(passes.get(0).vertices.size(), glow.vertices.size());
 			assertEquals(Collections.singleton(15728640), glow.lights);
-			assertEquals(Collections.singleton(655360), glow.overlays);
+			assertEquals(Collections.singleton(OverlayTexture.field_229196_a_), glow.overlays);
 		}
 	}
 }
