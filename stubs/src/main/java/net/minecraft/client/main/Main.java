@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
@@ -57,9 +56,8 @@ public class Main {
 			EntityRenderer<?> renderer = renderer(type);
 			if (renderer == null)
 				continue;
-			EntityModel<?> model = ((MobRenderer<?, ?>) renderer).func_217764_d();
-			System.out.printf("%s: shadow %.2f, model boxes %d%n", type.getRegistryName(), ((MobRenderer<?, ?>) renderer).shadowSize,
-					model.boxes);
+			MobRenderer<?, ?> mob = (MobRenderer<?, ?>) renderer;
+			System.out.printf("%s: shadow %.2f, model boxes %d%n", type.getRegistryName(), mob.shadowSize, mob.func_217764_d().boxes);
 			for (Pass pass : draw(renderer, type, pose, light)) {
 				BufferedImage texture = texture(pass.type.texture);
 				System.out.printf("  %s %s %s: %d quads, %d vertices, light %s, overlay %s, bounds %s%n", pass.type.name,
